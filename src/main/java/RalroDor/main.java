@@ -55,7 +55,7 @@ public class main extends JavaPlugin implements Listener {
 			}
 			
 			
-		}.runTaskLaterAsynchronously(this, 1);
+		}.runTaskLater(this, 1);
 		
 		
 		

@@ -8,7 +8,7 @@ public abstract class BukkitRunnable implements Runnable {
 	private static final List<BukkitRunnable> pending = new ArrayList<>();
 	private long delay;
 
-	public void runTaskLaterAsynchronously(org.bukkit.plugin.java.JavaPlugin plugin, long delay) {
+	public void runTaskLater(org.bukkit.plugin.java.JavaPlugin plugin, long delay) {
 		this.delay = delay;
 		pending.add(this);
 	}

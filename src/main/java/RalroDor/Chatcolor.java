@@ -8,7 +8,7 @@ import org.bukkit.event.player.AsyncPlayerChatEvent;
 public class Chatcolor implements Listener{
 	
 	@EventHandler
-	public void onChat2(final AsyncPlayerChatEvent e) {
+	public void onChat(final AsyncPlayerChatEvent e) {
 	if(e.getPlayer().hasPermission("system.color")) {
 	e.setMessage(ChatColor.translateAlternateColorCodes('&', e.getMessage()));
 	}
